@@ -35,7 +35,7 @@ public class GameListener implements Listener {
 	}
 
 	
-	public void gameSaid(Player player) {
+	public synchronized void gameSaid(Player player) {
 
 		Long time = System.currentTimeMillis();
 		Long lastLost = plugin.getConfig().getLong("LastLost");
