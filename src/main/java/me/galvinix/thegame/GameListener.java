@@ -19,7 +19,7 @@ public class GameListener implements Listener {
 	 * Catch the player doing the deed
 	 */
 	@EventHandler(priority = EventPriority.LOWEST)
-	public void TheGame(AsyncPlayerChatEvent event) {
+	public void onChat(AsyncPlayerChatEvent event) {
 		Player player = event.getPlayer();
 		// Lowercased so matching ignores case.
 		String message = event.getMessage().toLowerCase();
